@@ -21,13 +21,12 @@ final class AnimationStarter implements Runnable{
     @Override
     public final void run() {
         View v = viewRef.get();
-        Animation anim = animation;
-        if(v!= null && anim != null){
+        if(v!= null && animation != null){
             // A view that is GONE gets no animation, but an INVISIBLE view still starts it.
             if(v.getVisibility() == View.GONE){
                 return;
             }
-            v.startAnimation(anim);
+            v.startAnimation(animation);
         }
     }
 }
