@@ -9,7 +9,7 @@ import android.app.Activity;
 public final class AppBrainInterstitialHelper extends InterstitialHelperBase {
     
     @Override
-    protected final boolean show(final Activity context){
+    protected final boolean show(final Activity activity){
         return false;
     }
 
